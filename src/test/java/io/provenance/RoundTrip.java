@@ -15,8 +15,9 @@ public final class RoundTrip {
   }
 
   public static void assertParsesBackEqual(Message message) throws Exception {
-    assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
-    assertEquals(DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteArray()), message);
+    byte[] bytes = message.toByteArray();
+    assertEquals(message, message.getParserForType().parseFrom(bytes));
+    assertEquals(DynamicMessage.parseFrom(message.getDescriptorForType(), bytes), message);
     // The text form goes through the descriptor and accessor table of the message's outer class.
     Message.Builder fromText = message.newBuilderForType();
     TextFormat.merge(TextFormat.printer().printToString(message), fromText);
